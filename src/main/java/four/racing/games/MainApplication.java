@@ -1,10 +1,8 @@
 package four.racing.games;
 
-import android.app.Application;
-
 import com.appjolt.sdk.Appjolt;
 
-public class MainApplication extends Application {
+public class MainApplication extends MyApplication {
 	@Override
 	public void onCreate() {
 		// Base Application setup runs before Appjolt.init receives this context.
